@@ -1,0 +1,5 @@
+// Stand-in for the Forge host: the cow model.
+package net.minecraft.client.model;
+
+public class ModelCow {
+}
