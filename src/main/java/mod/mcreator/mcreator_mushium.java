@@ -119,7 +119,7 @@ public class mcreator_mushium {
 		// Register the fluid model only when no remote-only world is loaded
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// With a server, the model is registered only when its first world isn't remote, and a
-		// server with no worlds registers nothing. With no server, it is always attempted.
+		// server with no worlds registers nothing. With no server, it is attempted on the client only.
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!server.field_71305_c[0].field_72995_K) {
 				// Exceptions are swallowed, so a failure leaves the fluid registered without its
@@ -129,7 +129,7 @@ public class mcreator_mushium {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && event.getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

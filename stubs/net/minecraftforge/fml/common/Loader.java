@@ -45,7 +45,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+		for (Object event : new Object[] { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side),
 				new FMLServerStartingEvent() })
 			for (Method method : cls.getDeclaredMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())

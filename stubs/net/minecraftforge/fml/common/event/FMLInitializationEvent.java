@@ -1,16 +1,10 @@
-// Stand-in for the Forge host: the initialization event, which knows its side.
+// Stand-in for the Forge host: the initialization event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLInitializationEvent {
-	private final Side side;
-
+public class FMLInitializationEvent extends FMLStateEvent {
 	public FMLInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
+		super(side);
 	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for the Forge host: the pre-initialization event.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
 }
