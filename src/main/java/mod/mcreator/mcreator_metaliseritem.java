@@ -91,11 +91,9 @@ public class mcreator_metaliseritem {
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			float multiplier = (float) 1;
-			int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 			// Turns a mushroom altar into the metalised altar
-			if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_mushAltar.block)) {
-				world.func_180501_a(new BlockPos(x, y, z), mcreator_mMushroomAltar.block.func_176223_P(), 3);
+			if (world.func_180495_p(pos).func_177230_c() == mcreator_mushAltar.block) {
+				world.func_180501_a(pos, mcreator_mMushroomAltar.block.func_176223_P(), 3);
 			}
 			// Returns PASS even after a conversion, so normal use handling still goes ahead.
 			return EnumActionResult.PASS;

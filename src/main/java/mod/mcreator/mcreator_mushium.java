@@ -100,7 +100,6 @@ public class mcreator_mushium {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 				// Only living entities get the effect: 200 ticks, which is 10 seconds, at
 				// amplifier 0, applied again on every contact.
 				if (entity instanceof EntityLivingBase)

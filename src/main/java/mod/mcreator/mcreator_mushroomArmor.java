@@ -188,12 +188,6 @@ public class mcreator_mushroomArmor {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("mushroomarmorhelmet");
@@ -205,12 +199,6 @@ public class mcreator_mushroomArmor {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 
 			}
 
@@ -224,12 +212,6 @@ public class mcreator_mushroomArmor {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("mushroomarmorlegs");
@@ -241,12 +223,6 @@ public class mcreator_mushroomArmor {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int i = (int) entity.field_70165_t;
-
-				int j = (int) entity.field_70163_u;
-
-				int k = (int) entity.field_70161_v;
 
 			}
 

@@ -79,15 +79,8 @@ public class mcreator_structureSpawner
 
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 
-			int x = (int) pos.func_177958_n();
-
-			int y = (int) pos.func_177956_o();
-
-			int z = (int) pos.func_177952_p();
-
-			// The position is rebuilt from its own coordinates. The third argument is this block's
-			// func_149738_a value, 10.
-			world.func_175684_a(new BlockPos((int) x, (int) y, (int) z), this, this.func_149738_a(world));
+			// The third argument is this block's func_149738_a value, 10.
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 
 		}
 
@@ -121,153 +114,146 @@ public class mcreator_structureSpawner
 
 			int z = (int) pos.func_177952_p();
 
-			// dir is always true, so the branch below always runs.
-			boolean dir = (boolean) (true);
+			// Every placement is an offset from pos within x+0..6, y+0..4 and z+0..4, so the
+			// build fits a 7x5x5 box with pos at its low corner. Offset (0,0,0) is never set,
+			// so the spawner itself is left in place. Placements go layer by layer from y+0
+			// upward, and each passes flag 3, which both notifies neighbours and sends the
+			// change to clients.
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 1),
 
-			if (dir == true) {
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				// Every placement is an offset from pos within x+0..6, y+0..4 and z+0..4, so the
-				// build fits a 7x5x5 box with pos at its low corner. Offset (0,0,0) is never set,
-				// so the spawner itself is left in place. Placements go layer by layer from y+0
-				// upward, and each passes flag 3, which both notifies neighbours and sends the
-				// change to clients.
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 1),
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 2),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 2),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 0, (int) z + 2),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 4, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 0, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 4, (int) y + 0, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 5, (int) y + 0, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 5, (int) y + 0, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 4),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 4),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 4),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 0, (int) z + 4),
+			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 0, (int) z + 4),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 4, (int) y + 0, (int) z + 4),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 1),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 2),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 3), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 2),
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 3), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 1), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 1), (int) 3);
+					Block.func_149729_e((int) 254).func_176203_a((int) 0), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 1, (int) z + 3),
 
-						Block.func_149729_e((int) 254).func_176203_a((int) 0), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 0), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 4, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 5, (int) y + 1, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 0), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 5, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 0),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 6), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 0),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 1),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 6), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 1),
+			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 2, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 4), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 0, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 4), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 5, (int) y + 2, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 5, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 6, (int) y + 2, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 5), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 6, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 3, (int) z + 0),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 5), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 3, (int) z + 0),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 3, (int) z + 1),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 3), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 3, (int) z + 1),
+			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 3), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 3),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 1), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 5, (int) y + 3, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 1), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 0), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 5, (int) y + 3, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 6, (int) y + 3, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 0), (int) 3);
+					Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 6, (int) y + 3, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 4, (int) z + 0),
 
-						Block.func_149729_e((int) 99).func_176203_a((int) 14), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 2), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 3, (int) y + 4, (int) z + 0),
+			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 2), (int) 3);
+					Block.func_149729_e((int) 67).func_176203_a((int) 0), (int) 3);
 
-				world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z + 3),
+			world.func_180501_a(new BlockPos((int) x + 6, (int) y + 4, (int) z + 3),
 
-						Block.func_149729_e((int) 67).func_176203_a((int) 0), (int) 3);
-
-				world.func_180501_a(new BlockPos((int) x + 6, (int) y + 4, (int) z + 3),
-
-						Block.func_149729_e((int) 67).func_176203_a((int) 1), (int) 3);
-
-			}
+					Block.func_149729_e((int) 67).func_176203_a((int) 1), (int) 3);
 
 			
 
