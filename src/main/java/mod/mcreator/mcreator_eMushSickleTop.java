@@ -28,7 +28,7 @@ public class mcreator_eMushSickleTop {
 		// Rows "012", "  5", " 78" place six ingots. Spaces are empty cells, and every other
 		// character in the rows needs a key entry here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomadventure:emushsickletop"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "  5", " 78", '0', mcreator_enderMushIngot.block, '1',
 						mcreator_enderMushIngot.block, '2', mcreator_enderMushIngot.block, '5',
 						mcreator_enderMushIngot.block, '7', mcreator_enderMushIngot.block, '8',
@@ -60,8 +60,8 @@ public class mcreator_eMushSickleTop {
 		 * entry under "emushsickletop".
 		 */
 		public ItemeMushSickleTop() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("emushsickletop");
 			setRegistryName("emushsickletop");
 			ForgeRegistries.ITEMS.register(this);

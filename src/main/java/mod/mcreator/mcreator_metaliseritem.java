@@ -34,7 +34,7 @@ public class mcreator_metaliseritem {
 		// The cells alternate between two items in a checkerboard: even keys 0,2,4,6,8 take one
 		// item (five cells) and odd keys 1,3,5,7 take the other (four cells).
 		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomadventure:metaliseritem"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151044_h, '2',
 						Items.field_151042_j, '3', Items.field_151044_h, '4', Items.field_151042_j, '5',
 						Items.field_151044_h, '6', Items.field_151042_j, '7', Items.field_151044_h, '8',
@@ -65,8 +65,8 @@ public class mcreator_metaliseritem {
 		 * Registers itself on construction, so the static field below must be the only instance.
 		 */
 		public Itemmetaliseritem() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("metaliseritem");
 			setRegistryName("metaliseritem");
 			ForgeRegistries.ITEMS.register(this);

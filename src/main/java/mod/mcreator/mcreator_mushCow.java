@@ -54,7 +54,7 @@ public class mcreator_mushCow {
 	public void registerRenderers() {
 		// The texture path has no domain, so it resolves in the default "minecraft" namespace
 		// rather than this mod's.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("natural_cow_mushroom.png");
 			}
@@ -69,9 +69,9 @@ public class mcreator_mushCow {
 		// Tracking range 64, update interval 1, and velocity updates on; the two hex ints are the
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mushroomadventure:mushcow"),
-				EntitymushCow.class, "mushcow", mobid, instance, 64, 1, true, (int) 0xff0000, (int) 0xffffff);
+				EntitymushCow.class, "mushcow", mobid, instance, 64, 1, true, 0xff0000, 0xffffff);
 		// Spawn weight 20 with groups of 3 to 30, and only in the mushroom forest biome.
-		EntityRegistry.addSpawn(EntitymushCow.class, (int) 20, (int) 3, (int) 30,
+		EntityRegistry.addSpawn(EntitymushCow.class, 20, 3, 30,
 				EnumCreatureType.CREATURE, new Biome[] { mcreator_mushroomForest.biome });
 	}
 
@@ -111,23 +111,22 @@ public class mcreator_mushCow {
 		}
 
 		/**
-		 * Each call drops exactly one impure ingot. The stack is built only to get its item, and
-		 * the count comes from the second argument.
+		 * Each call drops exactly one impure ingot.
 		 */
 		protected void dropRareDrop(int par1) {
 
-			func_145779_a((new ItemStack(mcreator_impureMushroomIngot.block, (int) (1))).func_77973_b(), (int) (1));
+			func_145779_a(mcreator_impureMushroomIngot.block, 1);
 
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150337_Q);
 		}
 
 		@Override
 		protected float func_70599_aP() {
 
-			return (float) 1;
+			return 1F;
 
 		}
 

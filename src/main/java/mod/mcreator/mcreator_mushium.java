@@ -58,7 +58,7 @@ public class mcreator_mushium {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomadventure:Mushium"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Blocks.field_150419_aX, '4', Blocks.field_150419_aX, '7',
 						Items.field_151131_as });
 	}
@@ -90,8 +90,8 @@ public class mcreator_mushium {
 		ResourceLocation flowing = new ResourceLocation("blocks/mushium");
 		// Still and flowing use the same texture. Density and viscosity of 1000 equal the Forge
 		// fluid defaults.
-		Fluid fluid = new Fluid("mushium", still, flowing).setLuminosity((int) (0)).setDensity((int) (1000))
-				.setViscosity((int) (1000)).setGaseous(false);
+		Fluid fluid = new Fluid("mushium", still, flowing).setLuminosity(0).setDensity(1000)
+				.setViscosity(1000).setGaseous(false);
 		// The fluid has to be registered before a bucket is added for it and before the block
 		// wraps it.
 		FluidRegistry.registerFluid(fluid);
@@ -103,7 +103,7 @@ public class mcreator_mushium {
 				// Only living entities get the effect: 200 ticks, which is 10 seconds, at
 				// amplifier 0, applied again on every contact.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (200), (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0));
 			}
 		};
 		block.func_149663_c((("mushium")));

@@ -76,7 +76,7 @@ public class mcreator_mushroomArmor {
 		// Recipe names match the registry names and must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomadventure:mushroomarmorhelmet"),
 
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 
 				new Object[]{"   ", "345", "6 8", Character.valueOf('3'), mcreator_impureMushroomIngot.block,
 
@@ -88,7 +88,7 @@ public class mcreator_mushroomArmor {
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomadventure:mushroomarmorbody"),
 
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 
 				new Object[]{"0 2", "345", "678", Character.valueOf('0'), mcreator_impureMushroomIngot.block,
 
@@ -104,7 +104,7 @@ public class mcreator_mushroomArmor {
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomadventure:mushroomarmorlegs"),
 
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 
 				new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), mcreator_impureMushroomIngot.block,
 
@@ -118,7 +118,7 @@ public class mcreator_mushroomArmor {
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomadventure:mushroomarmorboots"),
 
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 
 				new Object[]{"0 2", "3 5", "6 8", Character.valueOf('0'), mcreator_impureMushroomIngot.block,
 
@@ -163,7 +163,7 @@ public class mcreator_mushroomArmor {
 	 */
 	public int addFuel(ItemStack fuel) {
 
-		return (int) (0);
+		return 0;
 
 	}
 
@@ -175,12 +175,12 @@ public class mcreator_mushroomArmor {
 		// and boots 1 each. "mush_armor" is the prefix of the worn-armor texture names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUSHROOMARMOR", "mush_armor",
 
-				(int) (25), new int[]{(int) (1), (int) (5), (int) (3), (int) (1)}, (int) (0),
+				25, new int[]{1, 5, 3, 1}, 0,
 
-				(null), (float) (0));
+				null, 0F);
 
 		// All four pieces share this render index.
-		int imuna = (int) (0);
+		int imuna = 0;
 
 		helmet = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.HEAD) {
 
@@ -192,7 +192,7 @@ public class mcreator_mushroomArmor {
 
 		}).func_77655_b("mushroomarmorhelmet");
 
-		((ItemArmor) helmet).func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 
 		body = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.CHEST) {
 
@@ -204,7 +204,7 @@ public class mcreator_mushroomArmor {
 
 		}).func_77655_b("mushroomarmorbody");
 
-		((ItemArmor) body).func_77625_d((int) (1));
+		body.func_77625_d(1);
 
 		legs = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.LEGS) {
 
@@ -216,7 +216,7 @@ public class mcreator_mushroomArmor {
 
 		}).func_77655_b("mushroomarmorlegs");
 
-		((ItemArmor) legs).func_77625_d((int) (1));
+		legs.func_77625_d(1);
 
 		boots = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.FEET) {
 
@@ -228,7 +228,7 @@ public class mcreator_mushroomArmor {
 
 		}).func_77655_b("mushroomarmorboots");
 
-		((ItemArmor) boots).func_77625_d((int) (1));
+		boots.func_77625_d(1);
 
 		// Each registry name has to be set before its register call, and the names must not clash
 		// with other items.

@@ -41,7 +41,7 @@ public class mcreator_structureSpawner
 
 	public int addFuel(ItemStack fuel) {
 
-		return (int) (0);
+		return 0;
 
 	}
 
@@ -90,7 +90,7 @@ public class mcreator_structureSpawner
 
 			// Gives 15 while red is true and 0 otherwise. Nothing in this class assigns red, so as
 			// written the result is 0.
-			return (int) (red == true ? 15 : 0);
+			return red ? 15 : 0;
 
 		}
 
@@ -98,7 +98,7 @@ public class mcreator_structureSpawner
 
 		public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
 
-			return (int) (red == true ? 15 : 0);
+			return red ? 15 : 0;
 
 		}
 
@@ -283,7 +283,7 @@ public class mcreator_structureSpawner
 
 		public int func_149738_a(World world) {
 
-			return (int) (10);
+			return 10;
 
 		}
 
@@ -292,7 +292,7 @@ public class mcreator_structureSpawner
 		 */
 		public int func_149745_a(Random par1Random) {
 
-			return (int) (1);
+			return 1;
 
 		}
 
