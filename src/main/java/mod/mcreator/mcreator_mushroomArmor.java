@@ -173,16 +173,16 @@ public class mcreator_mushroomArmor {
 		// chest, 15 legs and 13 feet. That gives helmet 275, body 400, legs 375 and boots 325. The
 		// reduction array is ordered feet, legs, chest, head, so legs give 5, body 3, and helmet
 		// and boots 1 each. "mush_armor" is the prefix of the worn-armor texture names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUSHROOMARMOR", "mush_armor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MUSHROOMARMOR", "mush_armor",
 
 				25, new int[]{1, 5, 3, 1}, 0,
 
 				null, 0F);
 
 		// All four pieces share this render index.
-		int imuna = 0;
+		int renderIndex = 0;
 
-		helmet = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.HEAD) {
+		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 
@@ -194,7 +194,7 @@ public class mcreator_mushroomArmor {
 
 		helmet.func_77625_d(1);
 
-		body = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 
@@ -206,7 +206,7 @@ public class mcreator_mushroomArmor {
 
 		body.func_77625_d(1);
 
-		legs = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 
@@ -218,7 +218,7 @@ public class mcreator_mushroomArmor {
 
 		legs.func_77625_d(1);
 
-		boots = (new ItemArmor(enuma, imuna, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 
