@@ -19,27 +19,27 @@ public class mushroomadventure {
 	@Mod.Instance
 	public static mushroomadventure instance;
 
-	mcreator_enderMushIngot mcreator_0 = new mcreator_enderMushIngot();
+	mcreator_enderMushIngot enderMushIngot = new mcreator_enderMushIngot();
 
-	mcreator_impureMushroomIngot mcreator_1 = new mcreator_impureMushroomIngot();
+	mcreator_impureMushroomIngot impureMushroomIngot = new mcreator_impureMushroomIngot();
 
-	mcreator_mushAltar mcreator_2 = new mcreator_mushAltar();
+	mcreator_mushAltar mushAltar = new mcreator_mushAltar();
 
-	mcreator_mMushroomAltar mcreator_3 = new mcreator_mMushroomAltar();
+	mcreator_mMushroomAltar mMushroomAltar = new mcreator_mMushroomAltar();
 
-	mcreator_mushroomForest mcreator_4 = new mcreator_mushroomForest();
+	mcreator_mushroomForest mushroomForest = new mcreator_mushroomForest();
 
-	mcreator_eMushSickleTop mcreator_5 = new mcreator_eMushSickleTop();
+	mcreator_eMushSickleTop eMushSickleTop = new mcreator_eMushSickleTop();
 
-	mcreator_metaliseritem mcreator_6 = new mcreator_metaliseritem();
+	mcreator_metaliseritem metaliseritem = new mcreator_metaliseritem();
 
-	mcreator_mushCow mcreator_7 = new mcreator_mushCow();
+	mcreator_mushCow mushCow = new mcreator_mushCow();
 
-	mcreator_mushium mcreator_8 = new mcreator_mushium();
+	mcreator_mushium mushium = new mcreator_mushium();
 
-	mcreator_mushroomArmor mcreator_9 = new mcreator_mushroomArmor();
+	mcreator_mushroomArmor mushroomArmor = new mcreator_mushroomArmor();
 
-	mcreator_structureSpawner mcreator_10 = new mcreator_structureSpawner();
+	mcreator_structureSpawner structureSpawner = new mcreator_structureSpawner();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -49,39 +49,39 @@ public class mushroomadventure {
 		mcreator_mushium.instance = instance;
 		mcreator_mushroomArmor.instance = instance;
 		mcreator_structureSpawner.instance = instance;
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		mushAltar.preInit(event);
+		mMushroomAltar.preInit(event);
+		mushroomForest.preInit(event);
+		eMushSickleTop.preInit(event);
+		metaliseritem.preInit(event);
+		mushCow.preInit(event);
+		mushium.preInit(event);
+		mushroomArmor.preInit(event);
+		structureSpawner.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
+		enderMushIngot.load(event);
+		impureMushroomIngot.load(event);
+		mushAltar.load(event);
+		mMushroomAltar.load(event);
+		eMushSickleTop.load(event);
+		metaliseritem.load(event);
+		mushCow.load(event);
+		mushium.load(event);
+		mushroomArmor.load(event);
+		structureSpawner.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		eMushSickleTop.serverLoad(event);
+		metaliseritem.serverLoad(event);
+		mushCow.serverLoad(event);
+		mushium.serverLoad(event);
+		mushroomArmor.serverLoad(event);
+		structureSpawner.serverLoad(event);
 	}
 }
