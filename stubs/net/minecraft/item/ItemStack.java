@@ -1,8 +1,6 @@
 // Stand-in for the Forge host: a count of one item.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemStack {
 	private final Item item;
 	private final int count;
@@ -10,10 +8,6 @@ public class ItemStack {
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
-	}
-
-	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count);
 	}
 
 	public Item func_77973_b() {
